@@ -1,0 +1,66 @@
+package com.torvivo.hp.quick_mailtemplates;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+/**
+ * Screen with complaint letter templates.
+ */
+public class compln extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.compln);
+    }
+    /**
+     * Handles the two complaint buttons by view id. Neither branch can run for the other's id.
+     */
+    public void dosomething(View v)
+    {
+        if(v.getId()==R.id.c1)
+        {
+            Intent intent=new Intent(Intent.ACTION_SEND);
+            // The later setType call clears this data, so swapping the two calls would drop the
+            // type instead.
+            intent.setData(Uri.parse("mail to"));
+            // EXTRA_EMAIL takes an array of addresses. This one is a placeholder.
+            intent.putExtra(Intent.EXTRA_EMAIL,new String[]{"@gmail.com"});
+            intent.putExtra(Intent.EXTRA_SUBJECT," Order Number TF285347\n");
+            intent.putExtra(Intent.EXTRA_TEXT,"Dear Sir,\n" +
+                    "I recently ordered a new Modem (item #285347), Model 100CX from your website on 20th January 2018. I received the order on 27th January. Unfortunately, the modem turned out to be defective.\n" +
+                    "I have tried everything to make modem work and the fault lies clearly in the modem. (I would like you to replace the modem with new one, within 3 days. Looking forward to your quick response - modem or (I would like you to credit my account for the amount charged for the modem I don’t need a Replacement but a Refund which I am entitled to as per your Policy. Looking forward towards a Prompt Refund).\n" +
+                    "Enclosed are the copies of my records receipts, guarantee, warranties and all the documents concerning this purchase.\n" +
+                    "I may contacted with the address and phone stated above.\n" +
+                    " \n" +
+                    "Thank you for time and consideration.\n" +
+                    " \n" +
+                    "Sincerely,\n" +
+                    "Signature" );
+            intent.setType("message/rfc822");
+            startActivity(Intent.createChooser(intent,"Send Email"));
+        }
+        // Defective-series template. Its subject has no trailing newline, unlike the first
+        // complaint.
+        if(v.getId()==R.id.c2)
+        {
+            Intent intent=new Intent(Intent.ACTION_SEND);
+            intent.setData(Uri.parse("mail to"));
+            intent.putExtra(Intent.EXTRA_EMAIL,new String[]{"@gmail.com"});
+            intent.putExtra(Intent.EXTRA_SUBJECT,"Regarding the Defective Series");
+            intent.putExtra(Intent.EXTRA_TEXT,"Dear Sir,\n" +
+                    "I wish to bring to your knowledge that the handsets delivered to us in the series KL 3800 are all defective. This series of Mobile handsets was purchased by our company on 2nd February 2018, bearing the transaction code 2345789.\n" +
+                    "As per our contractual agreement, the handsets should have been checked for all defects before they were dispatched to us. I regret to inform, that your Quality Control Department did not perform the necessary trials and checks. This is a serious breach of our agreement.\n" +
+                    "I request you to look into the matter and send us a replacement at the earliest. I look forward to your co-operation in the matter so that we can continue to have mutually bene\ufb01cial business dealings in the future.\n " +
+                    "\n" +
+                    "Thanking You,\n" +
+                    "Sincerely,");
+            // The email MIME type makes only message-capable apps appear in the chooser.
+            intent.setType("message/rfc822");
+            startActivity(Intent.createChooser(intent,"Send Email"));
+        }
+    }
+}
