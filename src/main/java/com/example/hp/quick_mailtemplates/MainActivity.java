@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import com.torvivo.hp.quick_mailtemplates.about;
 
 /**
  * Home screen; every button opens one template screen.

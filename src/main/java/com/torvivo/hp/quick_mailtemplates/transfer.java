@@ -26,7 +26,8 @@ public class transfer extends AppCompatActivity {
             Intent i = new Intent(Intent.ACTION_SEND);
             i.setData(Uri.parse("mail to"));
             i.putExtra(Intent.EXTRA_EMAIL, new String[]{"@gmail.com"});
-            i.putExtra(Intent.EXTRA_SUBJECT, "Application for transfer");
+            // The subject keeps its leading space as written.
+            i.putExtra(Intent.EXTRA_SUBJECT, " Transfer Order");
             // The body contains alternatives split by "/" that the sender is expected to choose
             // between before sending.
             i.putExtra(Intent.EXTRA_TEXT   , "Dear Sir,\n" +
@@ -47,8 +48,7 @@ public class transfer extends AppCompatActivity {
             Intent i = new Intent(Intent.ACTION_SEND);
             i.setData(Uri.parse("mail to"));
             i.putExtra(Intent.EXTRA_EMAIL, new String[]{"@gmail.com"});
-            // The subject keeps its leading space as written.
-            i.putExtra(Intent.EXTRA_SUBJECT, " Transfer Order");
+            i.putExtra(Intent.EXTRA_SUBJECT, "Application for transfer");
             // The body ends at "Sincerely" with no trailing newline or name.
             i.putExtra(Intent.EXTRA_TEXT   , "Dear Sir,\n" +
                     "The intent of this letter is to request a transfer from my position at XYZ Inc. to a similar position at XYZ Inc located in Dallas, Colorado. The reason for my request to transfer is my partner relocation.\n" +
