@@ -68,17 +68,14 @@ public class bussi extends AppCompatActivity {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setData(Uri.parse("mail to"));
             intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"@gmail.com" });
-            // The text under this subject asks for a business proposal. Body and subject are
-            // separate extras and are never checked against each other.
-            intent.putExtra(Intent.EXTRA_SUBJECT, "Applying for annual leave\n");
-            // This body ends without a signature or trailing newline; the string is sent exactly
-            // as written.
+            intent.putExtra(Intent.EXTRA_SUBJECT, "Request of the business proposal\n");
+            // This body ends without a signature or trailing newline.
             intent.putExtra(Intent.EXTRA_TEXT,"Dear Sir\n" +
                     "I am writing this letter to request a business proposal from your company ‘Dreamland Endeavour’. Your company has always been a pioneer in providing innovative business ideas with many creative entrepreneurs in your team.\n" +
                     "Although we are providing a number of services to our customers still we are looking for business expansion. Therefore, we requesting you to send a business proposal to us which can help in our business expansion.\n" +
                     "We are currently providing web designing and development services to our customers and a similar business proposal is most welcomed from your side. We expect you to cover all details in your proposal and highlight the ways in which the proposal will be bene\ufb01cial for our existing business.\n" +
                     "Also, we expect you to quote the approximate cost and expectable revenue for the new proposal. After reviewing the proposal by our Project Management Team, we will decide upon the implementation of the proposal.\n" +
-                    "Looking forward to receive a business proposal from you soo");
+                    "Looking forward to receive a business proposal from you soon");
 
             intent.setType("message/rfc822");
             startActivity(Intent.createChooser(intent, "Send Email"));

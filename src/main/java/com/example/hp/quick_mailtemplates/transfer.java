@@ -24,7 +24,8 @@ public class transfer extends AppCompatActivity{
             String[] s= {"@gmail.com"};
             // EXTRA_EMAIL must be a String array; a plain String is ignored by mail apps.
             intent.putExtra(Intent.EXTRA_EMAIL,s);
-            intent.putExtra(Intent.EXTRA_SUBJECT,"Application for transfer");
+            // The leading space is part of the subject text as sent.
+            intent.putExtra(Intent.EXTRA_SUBJECT," Transfer Order");
             intent.putExtra(Intent.EXTRA_TEXT,"Dear Sir,\nThis is to inform you that you have been transferred to our Houston branch based on your performance / as per management directives. You have been a great employee to the company and many instances proved you as a valuable asset to the company.\n" +
                     "You will be joining our TIR Manufacturing Ltd., Houston branch as Senior Systems Analyst, on November 25, 2018. You will be given 15 days break to join the company. /You need to join our new branch with immediate effect. You will report to Mr. Norton for day to day work.\n" +
                     "The rules and regulations of the company remain unchanged. You can contact the HR department to get details about your salary increment. Other allowances, statutory bene\ufb01ts enjoyed by you would remain the same.\n" +
@@ -44,8 +45,7 @@ public class transfer extends AppCompatActivity{
             intent.setData(Uri.parse("mail to"));
             String[] s= {"@gmail.com"};
             intent.putExtra(Intent.EXTRA_EMAIL,s);
-            // The leading space is part of the subject text as sent.
-            intent.putExtra(Intent.EXTRA_SUBJECT,   " Transfer Order");
+            intent.putExtra(Intent.EXTRA_SUBJECT,   "Application for transfer");
             intent.putExtra(Intent.EXTRA_TEXT,"Dear Sir,\nThe intent of this letter is to request a transfer from my position at XYZ Inc. to a similar position at XYZ Inc located in Dallas, Colorado. The reason for my request to transfer is my partner relocation.\n" +
                     "I have enjoyed working here for the past 5 years and held several positions at XYZ, which have given me an excellent overview of the company\u2019s operations. The vast experience and knowledge of company\u2019s operations gained here would make me an added advantage to XYZ Inc in Dallas.\n" +
                     "I have attached a copy of my resume for your convenience. Thank you for your consideration and assistance in this matter. If you need any additional information, please contact me.\n" +
