@@ -50,15 +50,14 @@ public class bussi extends AppCompatActivity {
         intent.setType("message/rfc822");
         startActivity(Intent.createChooser(intent,"Send Email"));
     }
-    // Rejection template. The subject is built by concatenating a leading space onto the text,
-    // which gives the same string as a single literal.
+    // Rejection template.
     if(v.getId()==R.id.b21)
     {
         Intent intent=new Intent(Intent.ACTION_SEND);
         intent.setData(Uri.parse("mail to"));
         intent.putExtra(Intent.EXTRA_EMAIL,new String[]{"@gmail.com"});
         // The leading space is part of the subject that gets sent.
-        intent.putExtra(Intent.EXTRA_SUBJECT," "+"Rejection of the business proposal\n");
+        intent.putExtra(Intent.EXTRA_SUBJECT," Rejection of the business proposal\n");
         intent.putExtra(Intent.EXTRA_TEXT,"Dear Sir,\n" +
 
                 "This letter is in regards to the business proposal sent by you on February 20, 2018. I would like to inform you that the business proposal regarding the software development for monitoring daily activities has been rejected by our administration department.\n" +
